@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stands in for the game's text; a translatable one keeps its key. */
+public record class_2561(String key) {
+	public static class_2561 method_43471(String key) {
+		return new class_2561(key);
+	}
+}
